@@ -1,0 +1,262 @@
+package calnebex.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import calnebex.Mod_Core;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Lower half of the second machine set. Metadata works as in Vending_Machine_Lower_1: meta % 4 is
+ * the facing and meta / 4 is the variant 0 to 3.
+ */
+public class Vending_Machine_Lower_2 extends Block
+{
+	/**
+	 * Int variables for metadata to simplify code.
+	 */
+    public static final int META_NORTH = 2;
+    public static final int META_EAST = 3;
+    public static final int META_SOUTH = 0;
+    public static final int META_WEST = 1;
+    
+	/**
+	 * Client side variables for icons.
+	 */
+    @SideOnly(Side.CLIENT)
+    private IIcon[] iIcon = new IIcon[13];
+    
+	/**
+	 * Block constructor and config.
+	 */
+    public Vending_Machine_Lower_2()
+    {
+        super(Material.field_151576_e);
+        func_149711_c(1.4F);
+        func_149713_g(255);
+        func_149672_a(field_149777_j);
+        func_149663_c("Vending_Machine_Lower_2");
+        this.setHarvestLevel("pickaxe", 0);
+        this.field_149783_u =  true;
+    }
+    
+	@Override
+	public void func_149651_a(IIconRegister register)
+	{
+		// Array slots stay 0 to 3 per kind, but the icon names use suffixes 4 to 7, so this set
+		// never shares textures with the first.
+		for (int i = 0; i < 4; ++i)
+		{
+			this.iIcon[i] = register.func_94245_a("importedfromsayo:vending_machine_back_" + (i+4));
+			this.iIcon[i + 4] = register.func_94245_a("importedfromsayo:vending_machine_front_lower_" + (i+4));
+			this.iIcon[i + 8] = register.func_94245_a("importedfromsayo:vending_machine_side_lower_" + (i+4));
+		}
+	}
+	@Override
+    @SideOnly(Side.CLIENT)
+    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_)
+    {
+        return true;
+    }
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+	@Override
+	public boolean func_149686_d()
+    {
+        return false;
+    }
+	@Override
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+		// Same face layout as the first set. The index is the variant plus the group offset, e.g.
+		// meta 5 on side 2 gives (5 - 1)/4 + 4 = 5.
+		if ((meta == 0) || (meta == 4) || (meta == 8) || (meta == 12)) // SOUTH
+		{
+            if (side == 4) // front
+            {
+                return this.iIcon[(meta)/4 + 4];
+            }
+            else if (side == 2) // side
+            {
+                return this.iIcon[(meta)/4 + 8];
+            }
+            else if (side == 3) // side
+            {
+                return this.iIcon[(meta)/4 + 8];
+            }
+            else
+            {
+            	return this.iIcon[(meta)/4];
+            }
+		}
+        else if ((meta == 1) || (meta == 5) || (meta == 9) || (meta == 13)) // WEST
+        {
+            if (side == 2) // front
+            {
+                return this.iIcon[(meta - 1)/4 + 4];
+            }
+            else if (side == 4) // side
+            {
+                return this.iIcon[(meta - 1)/4 + 8];
+            }
+            else if (side == 5) // side
+            {
+                return this.iIcon[(meta - 1)/4 + 8];
+            }
+            else
+            {
+            	return this.iIcon[(meta - 1)/4];
+            }
+        }
+        else if ((meta == 2) || (meta == 6) || (meta == 10) || (meta == 14)) // NORTH
+        {
+            if (side == 5) // front
+            {
+                return this.iIcon[(meta - 2)/4 + 4];
+            }
+            else if (side == 2) // side
+            {
+                return this.iIcon[(meta - 2)/4 + 8];
+            }
+            else if (side == 3) // side
+            {
+                return this.iIcon[(meta - 2)/4 + 8];
+            }
+            else
+            {
+            	return this.iIcon[(meta - 2)/4];
+            }
+        }
+        else // EAST
+        {
+	        if (side == 3) // front
+	        {
+	            return this.iIcon[(meta - 3)/4 + 4];
+	        }
+	        else if (side == 5) // side
+	        {
+	            return this.iIcon[(meta - 3)/4 + 8];
+	        }
+	        else if (side == 4) // side
+	        {
+	            return this.iIcon[(meta - 3)/4 + 8];
+	        }
+	        else
+	        {
+	        	return this.iIcon[(meta - 3)/4];
+	        }
+        }
+    }
+	@Override
+	public Item func_149650_a(int i, Random random, int j)
+	{
+		// Always drops the shared item. The variant is carried only by the damage value.
+		return Mod_Core.Sayo_Items;
+	}
+	@Override
+	public int func_149692_a(int i)
+	{
+		// Damage is 28 plus the variant: meta 0–3 gives 28, 4–7 gives 29, 8–11 gives 30, and 12 or
+		// more gives 31. These never overlap the 24–27 range of the first set.
+		if (i < 4)
+		{
+			return 28;
+		}
+		else if (i < 8)
+		{
+			return 29;
+		}
+		else if (i < 12)
+		{
+			return 30;
+		}
+		else
+		{
+			return 31;
+		}
+	}
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x, int y, int z)
+	{
+	    return Mod_Core.Sayo_Items;
+	}
+	
+	@Override
+    public void func_149695_a(World world, int x, int y, int z, Block block)
+    {
+		// Metadata is captured before removal so the drop keeps its variant.
+		int l = world.func_72805_g(x, y, z);
+		boolean flag = false;
+	    // Only Vending_Machine_Upper_2 directly above keeps this block. Vending_Machine_Upper_1
+	    // there still causes a drop and removal.
+	    if (world.func_147439_a(x, y + 1, z) == Mod_Core.Vending_Machine_Upper_2)
+        {
+	        flag = true;
+        }
+	    if (!flag)
+	    {
+	    	func_149697_b(world, x, y, z, l, 0);
+	    	world.func_147468_f(x, y, z);
+	    }
+        super.func_149695_a(world, x, y, z, block);
+    }
+	
+    @Override
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        // The box must be set from this position's metadata before the super call reads the
+        // bounds.
+        this.func_149719_a(world, x, y, z);
+        return super.func_149668_a(world, x, y, z);
+    }
+    
+    public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
+    {
+        int l = blockAccess.func_72805_g(x, y, z);
+        this.func_149797_b(l);
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
+    {
+        this.func_149719_a(world, x, y, z);
+        return super.func_149633_g(world, x, y, z);
+    }
+    public void func_149797_b(int i)
+    {
+        float f = 0.0625F;
+		// Half-block boxes per facing: south x 0.5–1, west z 0.5–1, north x 0–0.5, east z 0–0.5.
+		// Metadata outside 0 to 15 leaves the earlier bounds.
+		if ((i == 0) || (i == 4) || (i == 8) || (i == 12)) // SOUTH
+		{
+			this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		}
+        if ((i == 1) || (i == 5) || (i == 9) || (i == 13)) // WEST
+        {
+        	this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F); 
+        }
+        if ((i == 2) || (i == 6) || (i == 10) || (i == 14)) // NORTH
+        {
+        	this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);
+        }
+        if ((i == 3) || (i == 7) || (i == 11) || (i == 15)) // EAST
+        {
+	        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.5F);
+        }
+    }
+}
