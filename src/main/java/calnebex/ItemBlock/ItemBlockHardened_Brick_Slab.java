@@ -1,19 +1,13 @@
 package calnebex.ItemBlock;
 
 import calnebex.IMetaBlockName;
-import calnebex.ModCore_Sayo;
+import calnebex.Mod_Core;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemBlockHardened_Brick_Slab extends ItemBlock {
@@ -47,92 +41,89 @@ public class ItemBlockHardened_Brick_Slab extends ItemBlock {
 	}
 
 	@Override
-	public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-		ItemStack itemstack = player.func_184586_b(hand);
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		int meta = itemstack.func_77952_i();
-		IBlockState iblockstate = world.func_180495_p(pos);
+		Block block = world.func_147439_a(x, y, z);
 		//directional block placement
 		int xx = 0;
 		int yy = 0;
 		int zz = 0;
 		// This is the offset to the block beside the clicked face, where UP takes the else branch;
-		// NORTH gives (0,0,-1).
-		if (side == EnumFacing.NORTH) {
+		// north (2) gives (0,0,-1).
+		if (side == 2) {
 			zz = -1;
-		} else if (side == EnumFacing.SOUTH) {
+		} else if (side == 3) {
 			zz = 1;
-		} else if (side == EnumFacing.EAST) {
+		} else if (side == 5) {
 			xx = 1;
-		} else if (side == EnumFacing.WEST) {
+		} else if (side == 4) {
 			xx = -1;
-		} else if (side == EnumFacing.DOWN) {
+		} else if (side == 0) {
 			yy = -1;
 		} else {
 			yy = 1;
 		}
-		IBlockState nextIblockstate = world.func_180495_p(pos.func_177982_a(xx, yy, zz));
-		Block nextBlock = nextIblockstate.func_177230_c();
-		int blockMeta = nextBlock.func_176201_c(nextIblockstate);
-		nextIblockstate.func_185900_c(world, pos);
+		Block nextBlock = world.func_147439_a(x + xx, y + yy, z + zz);
+		int blockMeta = world.func_72805_g(x + xx, y + yy, z + zz);
 		//first place codition
-		if (nextBlock == Blocks.field_150350_a || nextBlock == SingleSlab || nextBlock.func_176200_f(world, pos.func_177982_a(xx, yy, zz))) {
+		if (nextBlock == Blocks.field_150350_a || nextBlock == SingleSlab || nextBlock.isReplaceable(world, x + xx, y + yy, z + zz)) {
 			if (nextBlock == SingleSlab) {
-				// Slabs other than Hardened_Brick_Slab1 shift the value by 8 first, so damage 2
+				// Slabs other than Hardened_Brick_Slab_Single shift the value by 8 first, so damage 2
 				// becomes 10 and then matches neighbours of 10 or 18.
-				if(SingleSlab != ModCore_Sayo.Hardened_Brick_Slab1) {meta+=8;}
+				if(SingleSlab != Mod_Core.Hardened_Brick_Slab_Single) {meta+=8;}
 				if (blockMeta == meta || blockMeta == meta+8) {
 					// Only a side click merges with the neighbouring slab into a double; UP or
-					// DOWN onto it returns FAIL.
-					if (side == EnumFacing.NORTH || side == EnumFacing.SOUTH || side == EnumFacing.EAST || side == EnumFacing.WEST) {
+					// DOWN onto it returns false.
+					if (side == 2 || side == 3 || side == 5 || side == 4) {
 						// 创建方块
-						world.func_180501_a(pos.func_177982_a(xx, yy, zz), this.DoubleSlab.func_176223_P().func_177230_c().func_176203_a(meta), 11);
-						itemstack.func_190918_g(1); // 消耗物品
+						world.func_147465_d(x + xx, y + yy, z + zz, this.DoubleSlab, meta, 11);
+						itemstack.field_77994_a--; // 消耗物品
 						// The sound plays at the clicked position, not at the placed one.
-						world.func_184133_a(player, pos, this.SingleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (this.SingleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, this.SingleSlab.func_185467_w().func_185847_b() * 0.8F); // 播放放置方块的声音
-						return EnumActionResult.SUCCESS; // 返回成功
+						world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, this.SingleSlab.field_149762_H.func_150496_b(), (this.SingleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.SingleSlab.field_149762_H.func_150494_d() * 0.8F); // 播放放置方块的声音
+						return true; // 返回成功
 					}
 				}
-				return EnumActionResult.FAIL;
-			} else if (iblockstate.func_177230_c() == SingleSlab && iblockstate.func_177230_c().func_176201_c(iblockstate) == meta && side == EnumFacing.UP && iblockstate.func_177230_c().func_176201_c(iblockstate) < 8) {
+				return false;
+			} else if (block == SingleSlab && world.func_72805_g(x, y, z) == meta && side == 1 && world.func_72805_g(x, y, z) < 8) {
 				// 创建方块
-				if(SingleSlab != ModCore_Sayo.Hardened_Brick_Slab1) {meta+=8;}
+				if(SingleSlab != Mod_Core.Hardened_Brick_Slab_Single) {meta+=8;}
 				// Clicking the top face of a bottom-half slab with the same raw damage turns it
 				// into a double in place.
-				world.func_180501_a(pos, this.DoubleSlab.func_176223_P().func_177230_c().func_176203_a(meta), 11);
-				itemstack.func_190918_g(1); // 消耗物品
-				world.func_184133_a(player, pos, this.SingleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (this.SingleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, this.SingleSlab.func_185467_w().func_185847_b() * 0.8F); // 播放放置方块的声音
-				return EnumActionResult.SUCCESS; // 返回成功
-			} else if (iblockstate.func_177230_c() == SingleSlab && iblockstate.func_177230_c().func_176201_c(iblockstate) == meta+8 && side == EnumFacing.DOWN && iblockstate.func_177230_c().func_176201_c(iblockstate)>7) {
+				world.func_147465_d(x, y, z, this.DoubleSlab, meta, 11);
+				itemstack.field_77994_a--; // 消耗物品
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, this.SingleSlab.field_149762_H.func_150496_b(), (this.SingleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.SingleSlab.field_149762_H.func_150494_d() * 0.8F); // 播放放置方块的声音
+				return true; // 返回成功
+			} else if (block == SingleSlab && world.func_72805_g(x, y, z) == meta+8 && side == 0 && world.func_72805_g(x, y, z)>7) {
 				// 创建方块
-				if(SingleSlab != ModCore_Sayo.Hardened_Brick_Slab1) {meta+=8;}
+				if(SingleSlab != Mod_Core.Hardened_Brick_Slab_Single) {meta+=8;}
 				// Clicking the bottom face of a top-half slab whose value is the damage plus 8
 				// doubles it in place.
-				world.func_180501_a(pos, this.DoubleSlab.func_176223_P().func_177230_c().func_176203_a(meta), 11);
-				itemstack.func_190918_g(1); // 消耗物品
-				world.func_184133_a(player, pos, this.SingleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (this.SingleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, this.SingleSlab.func_185467_w().func_185847_b() * 0.8F); // 播放放置方块的声音
-				return EnumActionResult.SUCCESS; // 返回成功
+				world.func_147465_d(x, y, z, this.DoubleSlab, meta, 11);
+				itemstack.field_77994_a--; // 消耗物品
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, this.SingleSlab.field_149762_H.func_150496_b(), (this.SingleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.SingleSlab.field_149762_H.func_150494_d() * 0.8F); // 播放放置方块的声音
+				return true; // 返回成功
 			}
 			//如果不是重叠状态时
-			if (side == EnumFacing.NORTH || side == EnumFacing.SOUTH || side == EnumFacing.EAST || side == EnumFacing.WEST) {
+			if (side == 2 || side == 3 || side == 5 || side == 4) {
 				// Hitting the upper half of a side, or the bottom face, places a top slab with the
 				// value plus 8.
 				if (hitY > 0.5f) {
 					meta += 8;
 				}
-			} else if(side == EnumFacing.DOWN) {
+			} else if(side == 0) {
 				meta += 8;
 			}
 
 			// 创建方块
-			world.func_180501_a(pos.func_177982_a(xx, yy, zz), this.SingleSlab.func_176223_P().func_177230_c().func_176203_a(meta), 11);
+			world.func_147465_d(x + xx, y + yy, z + zz, this.SingleSlab, meta, 11);
 			// 消耗物品
-			itemstack.func_190918_g(1);
+			itemstack.field_77994_a--;
 			// 播放放置方块的声音
-			world.func_184133_a(player, pos, this.SingleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (this.SingleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, this.SingleSlab.func_185467_w().func_185847_b() * 0.8F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, this.SingleSlab.field_149762_H.func_150496_b(), (this.SingleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.SingleSlab.field_149762_H.func_150494_d() * 0.8F);
 
 			// 返回成功
-			return EnumActionResult.SUCCESS;
+			return true;
 		}
-		return EnumActionResult.FAIL;
+		return false;
 	}
 }

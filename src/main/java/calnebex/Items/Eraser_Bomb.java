@@ -88,13 +88,14 @@ public class Eraser_Bomb extends Item {
         return Eraser_Bomb.powers.length * Eraser_Bomb.types;
     }
 
-    public void addInformation(ItemStack itemStack, List info) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced) {
         int index = getPower(itemStack.func_77960_j());
         // The second number is 2 * power + 1, so power 15 shows 31.
         info.add(String.format("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffda: %d (\ufffd\ufffd\ufffda: %d)", Eraser_Bomb.powers[index], Eraser_Bomb.powers[index] * 2 + 1));
     }
 
-    public int getColorFromDamage(int damageValue, int renderPass) {
+    public int func_82790_a(ItemStack itemStack, int renderPass) {
+        int damageValue = itemStack.func_77960_j();
         int type = getType(damageValue);
         int power = getPower(damageValue);
         // The tint darkens with power. Type 1 at index 5 gives 16764108 - 5 * 8738 = 16720418.

@@ -1,15 +1,15 @@
 package calnebex.Items;
 
+import java.util.List;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 @SuppressWarnings("deprecation")
 public class Sayo_Items extends Item {
 
 	public Sayo_Items() {
-		setRegistryName("importedfromsayo", "sayo_items");
 		func_77637_a(CreativeTabs.field_78035_l);
 		func_77655_b("Sayo_Items");
 		func_77656_e(0);
@@ -17,8 +17,8 @@ public class Sayo_Items extends Item {
 	}
 
 	@Override
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if(this.func_194125_a(tab)) {
+	public void func_150895_a(Item item, CreativeTabs tab, List items) {
+		if(tab == this.func_77640_w()) {
 			// This lists damage values 0 to 11 except 4, which makes eleven stacks.
 			for(int i=0; i<12; i++) {
 				if(i!=4) {

@@ -3,6 +3,7 @@ package calnebex.blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import calnebex.IMetaBlockName;
 import calnebex.Mod_Core;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
 /**
  * Slab over hardened_brick_0 to 7, so each slab meta matches the same meta of the full block.
  */
-public class Hardend_brick_Slab extends BlockSlab {
+public class Hardend_brick_Slab extends BlockSlab implements IMetaBlockName {
 	
 	/**
 	 * Eight slots. Meta 8 and above fold back onto slots 0 to 7.

@@ -3,6 +3,7 @@ package calnebex.blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import calnebex.IMetaBlockName;
 import calnebex.Mod_Core;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
 /**
  * Slab over hardened_brick_8 to 13. Slab meta 0 to 5 matches full block meta 8 to 13.
  */
-public class Hardend_brick_Slab2 extends BlockSlab {
+public class Hardend_brick_Slab2 extends BlockSlab implements IMetaBlockName {
 	
 	/**
 	 * Six slots, one for each listed variant, meta 0 to 5.
