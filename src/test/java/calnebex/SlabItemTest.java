@@ -74,12 +74,15 @@ class SlabItemTest {
 	@Test
 	void secondSlabShiftsItsDoubleByEightWhichDrawsAndDropsTheVariant() {
 		Block twice = Mod_Core.Hardened_Brick_Slab2_Double;
-		ItemStack stack = new ItemStack(Game.item("Hardened_Brick_Slab2"), 2, 2);
+		ItemStack stack = new ItemStack(Game.item("Hardened_Brick_Slab2"), 3, 2);
 		world.func_147449_b(0, 0, 0, stone);
 		assertTrue(use(stack, 0, 0, 0, 1));
 		assertBlock(Mod_Core.Hardened_Brick_Slab2_Single, 2, 0, 1, 0);
 		assertTrue(use(stack, 0, 1, 0, 1));
 		assertBlock(twice, 10, 0, 1, 0);
+		world.func_147465_d(1, 0, 0, Mod_Core.Hardened_Brick_Slab2_Single, 2, 3);
+		assertTrue(use(stack, 0, 0, 0, 5));
+		assertBlock(twice, 10, 1, 0, 0);
 		assertEquals(0, stack.field_77994_a);
 		assertEquals("importedfromsayo:hardened_brick_10", Game.icon(twice, 1, 10));
 		twice.func_149697_b(world, 0, 1, 0, 10, 0);

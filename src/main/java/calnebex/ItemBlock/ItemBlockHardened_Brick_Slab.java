@@ -68,13 +68,13 @@ public class ItemBlockHardened_Brick_Slab extends ItemBlock {
 		//first place codition
 		if (nextBlock == Blocks.field_150350_a || nextBlock == SingleSlab || nextBlock.isReplaceable(world, x + xx, y + yy, z + zz)) {
 			if (nextBlock == SingleSlab) {
-				// Slabs other than Hardened_Brick_Slab_Single shift the value by 8 first, so damage 2
-				// becomes 10 and then matches neighbours of 10 or 18.
-				if(SingleSlab != Mod_Core.Hardened_Brick_Slab_Single) {meta+=8;}
+				// A neighbour of the damage or the damage plus 8 matches. Slabs other than
+				// Hardened_Brick_Slab_Single then shift the value by 8, so damage 2 makes a double of 10.
 				if (blockMeta == meta || blockMeta == meta+8) {
 					// Only a side click merges with the neighbouring slab into a double; UP or
 					// DOWN onto it returns false.
 					if (side == 2 || side == 3 || side == 5 || side == 4) {
+						if(SingleSlab != Mod_Core.Hardened_Brick_Slab_Single) {meta+=8;}
 						// 创建方块
 						world.func_147465_d(x + xx, y + yy, z + zz, this.DoubleSlab, meta, 11);
 						itemstack.field_77994_a--; // 消耗物品
