@@ -86,12 +86,12 @@ public class Mod_Core {
 		Paving_Stone_Slab_Double = register(new Paving_Stone_Slab(true), "_Double", ItemBlock.class);
 		Hardened_Brick_Slab_Single = new Hardend_brick_Slab(false);
 		Hardened_Brick_Slab_Double = new Hardend_brick_Slab(true);
-		register(Hardened_Brick_Slab_Single, "", ItemBlockHardened_Brick_Slab.class, Hardened_Brick_Slab_Double);
-		register(Hardened_Brick_Slab_Double, "_Double", ItemBlockHardened_Brick_Slab.class, Hardened_Brick_Slab_Double);
+		withItem(Hardened_Brick_Slab_Single, "", new ItemBlockHardened_Brick_Slab(Hardened_Brick_Slab_Single, Hardened_Brick_Slab_Double));
+		withItem(Hardened_Brick_Slab_Double, "_Double", new ItemBlockHardened_Brick_Slab(Hardened_Brick_Slab_Double, Hardened_Brick_Slab_Double));
 		Hardened_Brick_Slab2_Single = new Hardend_brick_Slab2(false);
 		Hardened_Brick_Slab2_Double = new Hardend_brick_Slab2(true);
-		register(Hardened_Brick_Slab2_Single, "", ItemBlockHardened_Brick_Slab.class, Hardened_Brick_Slab2_Double);
-		register(Hardened_Brick_Slab2_Double, "_Double", ItemBlockHardened_Brick_Slab.class, Hardened_Brick_Slab2_Double);
+		withItem(Hardened_Brick_Slab2_Single, "", new ItemBlockHardened_Brick_Slab(Hardened_Brick_Slab2_Single, Hardened_Brick_Slab2_Double));
+		withItem(Hardened_Brick_Slab2_Double, "_Double", new ItemBlockHardened_Brick_Slab(Hardened_Brick_Slab2_Double, Hardened_Brick_Slab2_Double));
 
 		Sayo_Items = new Sayo_Items();
 		GameRegistry.registerItem(Sayo_Items, "sayo_items");
@@ -103,7 +103,14 @@ public class Mod_Core {
 	}
 
 	private static Block variants(Block block) {
-		return register(block, "", ItemBlockWithMetadata.class, block);
+		return withItem(block, "", new ItemBlockWithMetadata(block, block));
+	}
+
+	/** Registers the block alone, then its item under the same name, as FML finds no constructor by the arguments' own classes. */
+	private static Block withItem(Block block, String suffix, ItemBlock item) {
+		register(block, suffix, null);
+		GameRegistry.registerItem(item, block.func_149739_a().substring(5) + suffix);
+		return block;
 	}
 
 	private static Block plain(Block block) {

@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	public final Block field_150939_a;
 
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;

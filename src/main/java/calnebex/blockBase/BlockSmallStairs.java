@@ -4,7 +4,9 @@ import calnebex.Mod_Core;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /**
  * Base of the small stairs. Metadata groups of four hold the wood, so the drop keeps meta & 12.
@@ -31,5 +33,10 @@ public class BlockSmallStairs extends Block {
 	@Override
 	public int func_149692_a(int meta) {
 		return meta & 12;
+	}
+
+	// The small stairs hold no tile entity, and this base is no BlockContainer, so the game never asks for one.
+	public TileEntity func_149915_a(World world, int meta) {
+		return null;
 	}
 }

@@ -13,37 +13,41 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 
+	/** An ItemBlock registered under its block's name becomes that block's item. */
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
+		if (item instanceof ItemBlock && blocks.get(name) == ((ItemBlock) item).field_150939_a) {
+			Item.blockItems.put(blocks.get(name), item);
+		}
 	}
 
 	public static Block registerBlock(Block block, String name) {
 		return registerBlock(block, ItemBlock.class, name);
 	}
 
-	/** Builds the item block from (block, itemCtorArgs...) with the first constructor that takes them. */
+	/**
+	 * Builds the item block with the constructor whose parameters are exactly Block followed by each argument's own
+	 * class, and fails where there is none; a null item class registers the block alone.
+	 */
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs) {
-		Object[] args = new Object[itemCtorArgs.length + 1];
-		args[0] = block;
-		System.arraycopy(itemCtorArgs, 0, args, 1, itemCtorArgs.length);
-		for (Constructor<?> ctor : itemclass.getConstructors()) {
-			Class<?>[] types = ctor.getParameterTypes();
-			boolean fits = types.length == args.length;
-			for (int i = 0; fits && i < types.length; i++) {
-				fits = types[i].isInstance(args[i]);
-			}
-			if (fits) {
-				try {
-					ItemBlock item = (ItemBlock) ctor.newInstance(args);
-					blocks.put(name, block);
-					registerItem(item, name);
-					Item.blockItems.put(block, item);
-					return block;
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Cannot build the item of " + name, e);
-				}
-			}
+		blocks.put(name, block);
+		if (itemclass == null) {
+			return block;
 		}
-		throw new IllegalArgumentException("No constructor of " + itemclass + " takes the arguments of " + name);
+		Class<?>[] types = new Class<?>[itemCtorArgs.length + 1];
+		Object[] args = new Object[itemCtorArgs.length + 1];
+		types[0] = Block.class;
+		args[0] = block;
+		for (int i = 0; i < itemCtorArgs.length; i++) {
+			types[i + 1] = itemCtorArgs[i].getClass();
+			args[i + 1] = itemCtorArgs[i];
+		}
+		try {
+			Constructor<? extends ItemBlock> ctor = itemclass.getConstructor(types);
+			registerItem(ctor.newInstance(args), name);
+			return block;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Cannot build the item of " + name + " with " + itemclass, e);
+		}
 	}
 }
