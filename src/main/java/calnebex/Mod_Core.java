@@ -109,7 +109,7 @@ public class Mod_Core {
 	/** Registers the block alone, then its item under the same name, as FML finds no constructor by the arguments' own classes. */
 	private static Block withItem(Block block, String suffix, ItemBlock item) {
 		register(block, suffix, null);
-		GameRegistry.registerItem(item, block.func_149739_a().substring(5) + suffix);
+		GameRegistry.registerItem(item, name(block, suffix));
 		return block;
 	}
 
@@ -117,8 +117,12 @@ public class Mod_Core {
 		return register(block, "", ItemBlock.class);
 	}
 
-	/** Registers the block under its unlocalized name ("tile." left off) plus suffix. */
-	private static Block register(Block block, String suffix, Class<? extends ItemBlock> itemClass, Object... itemArgs) {
-		return GameRegistry.registerBlock(block, itemClass, block.func_149739_a().substring(5) + suffix, itemArgs);
+	private static Block register(Block block, String suffix, Class<? extends ItemBlock> itemClass) {
+		return GameRegistry.registerBlock(block, itemClass, name(block, suffix));
+	}
+
+	/** The registry name: the unlocalized name ("tile." left off) plus suffix. */
+	private static String name(Block block, String suffix) {
+		return block.func_149739_a().substring(5) + suffix;
 	}
 }

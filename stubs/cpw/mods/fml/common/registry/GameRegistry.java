@@ -17,12 +17,8 @@ public class GameRegistry {
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
 		if (item instanceof ItemBlock && blocks.get(name) == ((ItemBlock) item).field_150939_a) {
-			Item.blockItems.put(blocks.get(name), item);
+			Item.blockItems.put(((ItemBlock) item).field_150939_a, item);
 		}
-	}
-
-	public static Block registerBlock(Block block, String name) {
-		return registerBlock(block, ItemBlock.class, name);
 	}
 
 	/**
