@@ -19,7 +19,7 @@ public class Groove extends BlockRotatedPillar {
 	
 	public Groove() {
 		
-		super(Material.field_151586_h);
+		super(Material.field_151576_e);
 		
 		this.func_149647_a(Mod_Core.tabSayo);
 		this.func_149663_c("Groove");

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import calnebex.Mod_Core;
 
 import net.minecraft.block.BlockCompressedPowered;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.IIcon;
@@ -20,7 +21,7 @@ public class Paving_Stone_Power extends BlockCompressedPowered
 
     public Paving_Stone_Power()
     {
-    	super(null);
+    	super(MapColor.field_151665_m);
 		this.func_149647_a(Mod_Core.tabSayo);
 		this.func_149663_c("Paving_Stone_Power");
 		this.func_149711_c(1.5F);

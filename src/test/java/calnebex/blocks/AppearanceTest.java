@@ -1,6 +1,7 @@
 package calnebex.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import calnebex.Game;
@@ -32,6 +33,7 @@ class AppearanceTest {
 		assertEquals("groove_side", icon(groove, 2, 0));
 		assertEquals("groove_top", icon(groove, 1, 0));
 		assertEquals("groove_top", icon(groove, 3, 8));
+		assertFalse(groove.func_149655_b(new World(), 0, 0, 0)); // a rock pillar, not passable like water
 		Block ender = Game.block("Ender_Steel_Block");
 		assertEquals("solor_top", icon(ender, 1, 1));
 		assertEquals("solor_bottom", icon(ender, 0, 1));

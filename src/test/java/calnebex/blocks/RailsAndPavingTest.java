@@ -2,6 +2,7 @@ package calnebex.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.util.Random;
 import java.util.TreeSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCompressedPowered;
 import net.minecraft.block.BlockRailBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityMinecart;
@@ -39,6 +41,7 @@ class RailsAndPavingTest {
 	void powerStonePowersEverySideAndPavingRefusesSpawns() {
 		Block power = Game.block("Paving_Stone_Power");
 		assertTrue(power.func_149744_f());
+		assertNotNull(((BlockCompressedPowered) power).func_149728_f(0)); // maps read its colour
 		for (int side = 0; side < 6; side++) {
 			assertEquals(15, power.func_149709_b(world, 0, 0, 0, side));
 		}

@@ -2,4 +2,5 @@
 package net.minecraft.block.material;
 
 public class MapColor {
+	public static final MapColor field_151665_m = new MapColor(); // stone
 }
