@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Lamp block whose light level and value from the override at 41 differ from the other lamps; the
+ * Lamp block whose light level and tint differ from the other lamps; the
  * textures are the same as theirs.
  */
 public class Emergency_light_Bright extends BlockFluorescentLamp {
@@ -31,7 +31,7 @@ public class Emergency_light_Bright extends BlockFluorescentLamp {
 	}
 	
 	/**
-	 * Keep this value and the one at 35 equal, so that both return 0xC0C0C0.
+	 * Keep this value and the one in func_149741_i equal, so that both return 0xC0C0C0.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Dimmer lamp than the one at 12. It uses the same textures, and only the level and the values
+ * Dimmer lamp than Emergency_light_Bright. It uses the same textures, and only the level and the values
  * differ.
  */
 public class Emergency_light_Dark extends BlockFluorescentLamp {
@@ -31,7 +31,7 @@ public class Emergency_light_Dark extends BlockFluorescentLamp {
 	}
 	
 	/**
-	 * Keep this value and the one at 81 equal, so that both return 0x333333.
+	 * Keep this value and the one in func_149741_i equal, so that both return 0x333333.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)

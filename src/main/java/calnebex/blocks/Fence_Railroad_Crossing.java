@@ -44,7 +44,7 @@ public class Fence_Railroad_Crossing extends BlockFence {
 	@Override
 	public void func_149666_a(Item item, CreativeTabs tabs, List list) {
 		// The list length must match the size of iIcon. Adding a variant means growing both, or
-		// the lookup at 226 overruns.
+		// the icon lookup overruns.
 		for (int i = 0; i < 2; ++i) {
 			list.add(new ItemStack(this, 1, i));
 		}

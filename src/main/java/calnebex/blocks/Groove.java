@@ -40,8 +40,8 @@ public class Groove extends BlockRotatedPillar {
 	@Override
     @SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
-		// field_149761_L holds the side texture and field_150164_N holds the top. The override at
-		// 368 reads only the side field.
+		// field_149761_L holds the side texture and field_150164_N holds the top. func_150163_b
+		// reads only the side field.
 		this.field_149761_L = register.func_94245_a("importedfromsayo:groove_side");
 		this.field_150164_N = register.func_94245_a("importedfromsayo:groove_top");
 	}
