@@ -30,7 +30,7 @@ public class Rusted_Track_Ruined extends BlockRailBase
      * Maximum speed of a minecart on this rail.
      */
     @Override
-    public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z)
+    public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z)
     {
         // Zero, unlike the other rusted tracks at 0.1 to 0.3.
         return 0.0F;

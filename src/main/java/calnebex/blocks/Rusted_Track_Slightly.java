@@ -31,7 +31,7 @@ public class Rusted_Track_Slightly extends BlockRailBase
      * Maximum speed of a minecart on this rail.
      */
     @Override
-    public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z)
+    public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z)
     {
         // The fastest of the rusted tracks, at 0.3 against 0.2 and 0.1.
         return 0.3F;

@@ -31,7 +31,7 @@ public class Rusted_Track_Very extends BlockRailBase
      * Maximum speed of a minecart on this rail.
      */
     @Override
-    public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z)
+    public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z)
     {
         return 0.1F;
     }

@@ -37,13 +37,13 @@ public class Vending_Machine_Upper_2 extends Block {
 	 public static final int META_WEST = 1;
 	 public static final int META_NORTH = 2;
 	 public static final int META_EAST = 3;        
-	 public void func_149651_a(IIconRegister icon) {
+	 public void func_149651_a(IIconRegister register) {
 		// Each pass loads the back, front and side texture of one variant. Slots 0-3 hold backs,
 		// 4-7 fronts and 8-11 sides, each indexed by variant.
 		for (int counter = 0; counter < 4; ++counter) {
-			this.iIcon[counter] = icon.func_94245_a("importedfromsayo:vending_machine_back_" + (counter + 4));
-			this.iIcon[(counter + 4)] = icon.func_94245_a("importedfromsayo:vending_machine_front_upper_" + (counter + 4));
-			this.iIcon[(counter + 8)] = icon.func_94245_a("importedfromsayo:vending_machine_side_upper_" + (counter + 4));
+			this.iIcon[counter] = register.func_94245_a("importedfromsayo:vending_machine_back_" + (counter + 4));
+			this.iIcon[(counter + 4)] = register.func_94245_a("importedfromsayo:vending_machine_front_upper_" + (counter + 4));
+			this.iIcon[(counter + 8)] = register.func_94245_a("importedfromsayo:vending_machine_side_upper_" + (counter + 4));
 		}
 	 }
         
@@ -115,7 +115,7 @@ public class Vending_Machine_Upper_2 extends Block {
 	 				}
 	     	}
 	      
-	     public Item func_149650_a(int blockID, Random random, int blockMetadata) {
+	     public Item func_149650_a(int meta, Random random, int fortune) {
 	           return Mod_Core.Sayo_Items; // same as the getIdDropped() method
 	     }
 

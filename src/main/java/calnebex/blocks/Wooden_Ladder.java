@@ -23,13 +23,13 @@ public class Wooden_Ladder extends BlockLadder {
          this.func_149672_a(field_149766_f); // sound effect
      }
 	 @SideOnly(Side.CLIENT)
-	 public void func_149651_a(IIconRegister icon) {
+	 public void func_149651_a(IIconRegister register) {
 					        		
                 // Slots 0-3 each hold one plank texture.
-                this.iIcon[0] = icon.func_94245_a("minecraft:planks_oak"); 
-                this.iIcon[1] = icon.func_94245_a("minecraft:planks_spruce"); 
-                this.iIcon[2] = icon.func_94245_a("minecraft:planks_birch");
-                this.iIcon[3] = icon.func_94245_a("minecraft:planks_jungle");
+                this.iIcon[0] = register.func_94245_a("minecraft:planks_oak"); 
+                this.iIcon[1] = register.func_94245_a("minecraft:planks_spruce"); 
+                this.iIcon[2] = register.func_94245_a("minecraft:planks_birch");
+                this.iIcon[3] = register.func_94245_a("minecraft:planks_jungle");
         }
     
      public boolean canHarvestBlock(EntityPlayer player, int meta)
