@@ -10,7 +10,7 @@ public class BlockRailBase extends Block {
 		super(Material.field_151594_q);
 	}
 
-	public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z) {
+	public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z) {
 		return 0.4F;
 	}
 }
