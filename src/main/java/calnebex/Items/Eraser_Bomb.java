@@ -43,8 +43,8 @@ public class Eraser_Bomb extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int p_77617_1_) {
-        return this.iIcons[p_77617_1_];
+    public IIcon func_77617_a(int damage) {
+        return this.iIcons[damage];
     }
 
     public int func_77647_b(int damage)

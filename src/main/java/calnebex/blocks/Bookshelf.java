@@ -130,38 +130,38 @@ public class Bookshelf extends Block{
 		// Yaw is rounded to a quarter turn, 0 to 3. For example, 90 gives 270 * 4 / 360 + 0.5 =
 		// 3.5, floor 3, & 3 = 3. The & 3 also folds negative yaw into range: -450 gives -2.5,
 		// floor -3, & 3 = 1.
-		int metaTemp = MathHelper.func_76128_c((double)((entity.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((double)((entity.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
 
-		// Only the low bit of metaTemp is kept, so opposite facings store the same value. Stack
+		// Only the low bit of facing is kept, so opposite facings store the same value. Stack
 		// damage is rounded down to its even wood base, and anything from 10 up counts as 10. For
-		// example, metaTemp 3 with damage 4 stores 5.
-		if (metaTemp < 2) {
+		// example, facing 3 with damage 4 stores 5.
+		if (facing < 2) {
 			if (stack.func_77960_j() < 2) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing, 1);
 			} else if (stack.func_77960_j() < 4) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 2, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 2, 1);
 			} else if (stack.func_77960_j() < 6) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 4, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 4, 1);
 			} else if (stack.func_77960_j() < 8) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 6, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 6, 1);
 			} else if (stack.func_77960_j() < 10) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 8, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 8, 1);
 			} else {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 10, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 10, 1);
 			}
 		} else {
 			if (stack.func_77960_j() < 2) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp - 2, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing - 2, 1);
 			} else if (stack.func_77960_j() < 4) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing, 1);
 			} else if (stack.func_77960_j() < 6) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 2, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 2, 1);
 			} else if (stack.func_77960_j() < 8) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 4, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 4, 1);
 			} else if (stack.func_77960_j() < 10) {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 6, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 6, 1);
 			} else {
-				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, metaTemp + 8, 1);
+				world.func_147465_d(x, y, z, Mod_Core.Bookshelf, facing + 8, 1);
 			}
 		}
 	}

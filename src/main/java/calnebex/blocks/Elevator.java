@@ -48,7 +48,7 @@ public class Elevator extends Block{
 		this.iIcon[2] = ir.func_94245_a("importedfromsayo:teleporter_side");
 	}
 
-	public boolean canHarvestBlock(EntityPlayer par1EntityPlayer, int meta)
+	public boolean canHarvestBlock(EntityPlayer player, int meta)
 	{
 		return true;
 	}

@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 public class Paving_Gravel_Slab extends BlockSlab
 {
 
-	public Paving_Gravel_Slab(boolean boo) {
-		super(boo, Material.field_151578_c);
+	public Paving_Gravel_Slab(boolean opaque) {
+		super(opaque, Material.field_151578_c);
 		this.func_149647_a(Mod_Core.tabSayo);
 		this.func_149663_c("Paving_Gravel_Slab");
 		this.func_149711_c(1.5F);
@@ -48,7 +48,7 @@ public class Paving_Gravel_Slab extends BlockSlab
     /**
      * Every metadata value gets the same name from super.func_149739_a(); the argument is ignored.
      */
-    public String func_150002_b(int p_150002_1_){return super.func_149739_a();}
+    public String func_150002_b(int meta){return super.func_149739_a();}
 
     public void func_149666_a(Item item, CreativeTabs tabs, List list)
     {
@@ -59,7 +59,7 @@ public class Paving_Gravel_Slab extends BlockSlab
         }
     }
 
-    public String name(int par1)
+    public String name(int meta)
     {
         return super.func_149739_a();
     }

@@ -29,8 +29,8 @@ public class Paving_Stone_Slab extends BlockSlab
 	private IIcon IconSide;
 	private IIcon IconTop;
 
-	public Paving_Stone_Slab(boolean boo) {
-		super(boo, Material.field_151576_e);
+	public Paving_Stone_Slab(boolean opaque) {
+		super(opaque, Material.field_151576_e);
 		this.func_149647_a(Mod_Core.tabSayo);
 		this.func_149663_c("Paving_Stone_Slab");
 		this.func_149711_c(1.5F);
@@ -52,7 +52,7 @@ public class Paving_Stone_Slab extends BlockSlab
     /**
      * The name ignores the argument; every metadata shares super.func_149739_a().
      */
-    public String func_150002_b(int p_150002_1_){return super.func_149739_a();}
+    public String func_150002_b(int meta){return super.func_149739_a();}
 
     /**テクスチャファイルを読み込む*/
     @SideOnly(Side.CLIENT)
@@ -79,7 +79,7 @@ public class Paving_Stone_Slab extends BlockSlab
         }
     }
 
-    public String name(int par1)
+    public String name(int meta)
     {
         return super.func_149739_a();
     }

@@ -23,7 +23,7 @@ public class Pillars extends BlockRotatedPillar
 {
 
     private IIcon[] iIcon = new IIcon[2];
-    private IIcon[] jIcon = new IIcon[2];
+    private IIcon[] iconTop = new IIcon[2];
 
 	public Pillars() {
         super(Material.field_151576_e);
@@ -56,27 +56,27 @@ public class Pillars extends BlockRotatedPillar
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-    	// The two faces along the pillar's axis get the jIcon end texture, the rest iIcon. For
-    	// example, meta 5 lies along X with variant 1, so sides 4 and 5 get jIcon[1] and the
+    	// The two faces along the pillar's axis get the iconTop end texture, the rest iIcon. For
+    	// example, meta 5 lies along X with variant 1, so sides 4 and 5 get iconTop[1] and the
     	// others get iIcon[1].
     	if(meta<4)
     	{
-    		if      (side == 1) return this.jIcon[meta];
-    		else if (side == 0) return this.jIcon[meta];
+    		if      (side == 1) return this.iconTop[meta];
+    		else if (side == 0) return this.iconTop[meta];
     		return this.iIcon[meta];
 
     	}
     	else if(meta<8)
     	{
-    		if      (side == 4) return this.jIcon[meta-4];
-    		else if (side == 5) return this.jIcon[meta-4];
+    		if      (side == 4) return this.iconTop[meta-4];
+    		else if (side == 5) return this.iconTop[meta-4];
     		return this.iIcon[meta-4];
 
     	}
     	else if(meta<12)
     	{
-    		if      (side == 2) return this.jIcon[meta-8];
-    		else if (side == 3) return this.jIcon[meta-8];
+    		if      (side == 2) return this.iconTop[meta-8];
+    		else if (side == 3) return this.iconTop[meta-8];
     		return this.iIcon[meta-8];
 
     	}
@@ -90,7 +90,7 @@ public class Pillars extends BlockRotatedPillar
 		for(int i=0; i < 2; i++)
 		{
 			this.iIcon[i] = iIconRegister.func_94245_a("importedfromsayo:pillar_side_" + i);
-			this.jIcon[i] = iIconRegister.func_94245_a("importedfromsayo:pillar_top_"  + i);
+			this.iconTop[i] = iIconRegister.func_94245_a("importedfromsayo:pillar_top_"  + i);
 		}
     }
     public int func_149692_a(int meta)

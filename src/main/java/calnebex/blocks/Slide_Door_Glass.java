@@ -31,7 +31,7 @@ public class Slide_Door_Glass extends Block
 
     }
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess access, int i, int j, int k, int side)
+    public boolean func_149646_a(IBlockAccess access, int x, int y, int z, int side)
     {
     	// Returns true for every side and neighbour.
     	return true;

@@ -37,9 +37,9 @@ public class Teleport_Circle extends Block
     /**
      * Returns the metadata unchanged, so the placed variant (0 to 15) is carried through as is.
      */
-    public int func_149692_a(int i)
+    public int func_149692_a(int meta)
     {
-        return i;
+        return meta;
     }
     @Override
     public int func_149745_a(Random random)

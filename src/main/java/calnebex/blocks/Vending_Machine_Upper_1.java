@@ -64,7 +64,7 @@ public class Vending_Machine_Upper_1 extends Block
 	}
 	@Override
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_)
+    public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         return true;
     }
@@ -83,17 +83,17 @@ public class Vending_Machine_Upper_1 extends Block
     public void func_149695_a(World world, int x, int y, int z, Block block)
     {
 		// Read before removal so the dropped item keeps this block's variant.
-		int l = world.func_72805_g(x, y, z);
-		boolean flag = false;
+		int meta = world.func_72805_g(x, y, z);
+		boolean hasPartner = false;
 	    // Checks the block below, not above. Only Vending_Machine_Lower_1 there keeps this block,
 	    // so the two halves each remove themselves when their partner is gone.
 	    if (world.func_147439_a(x, y - 1, z) == Mod_Core.Vending_Machine_Lower_1)
         {
-	        flag = true;
+	        hasPartner = true;
         }
-	    if (!flag)
+	    if (!hasPartner)
 	    {
-	    	func_149697_b(world, x, y, z, l, 0);
+	    	func_149697_b(world, x, y, z, meta, 0);
 	    	world.func_147468_f(x, y, z);
 	    }
         super.func_149695_a(world, x, y, z, block);
@@ -184,25 +184,25 @@ public class Vending_Machine_Upper_1 extends Block
         }
     }
 	@Override
-	public Item func_149650_a(int i, Random random, int j)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		// Always the shared item. The variant comes from the damage method.
 		return Mod_Core.Sayo_Items;
 	}
 	@Override
-	public int func_149692_a(int i)
+	public int func_149692_a(int meta)
 	{
 		// Same damage values as Vending_Machine_Lower_1 (24 to 27), so either half yields the same
 		// dropped item for a given variant.
-		if (i < 4)
+		if (meta < 4)
 		{
 			return 24;
 		}
-		else if (i < 8)
+		else if (meta < 8)
 		{
 			return 25;
 		}
-		else if (i < 12)
+		else if (meta < 12)
 		{
 			return 26;
 		}
@@ -227,8 +227,8 @@ public class Vending_Machine_Upper_1 extends Block
 	
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
 	{
-		int l = blockAccess.func_72805_g(x, y, z);
-		this.func_149797_b(l);
+		int meta = blockAccess.func_72805_g(x, y, z);
+		this.func_149797_b(meta);
 	}
 	
 	@Override
@@ -239,24 +239,24 @@ public class Vending_Machine_Upper_1 extends Block
 	    return super.func_149633_g(world, x, y, z);
 	}
 	
-	public void func_149797_b(int i)
+	public void func_149797_b(int meta)
 	{
 	    float f = 0.0625F;
 		// Half-block boxes per facing, matching the lower half so the two stack flush. Metadata
 		// outside 0 to 15 leaves the previous bounds.
-		if ((i == 0) || (i == 4) || (i == 8) || (i == 12)) // SOUTH
+		if ((meta == 0) || (meta == 4) || (meta == 8) || (meta == 12)) // SOUTH
 		{
 			this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
-	    if ((i == 1) || (i == 5) || (i == 9) || (i == 13)) // WEST
+	    if ((meta == 1) || (meta == 5) || (meta == 9) || (meta == 13)) // WEST
 	    {
 	    	this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F);
 	    }
-	    if ((i == 2) || (i == 6) || (i == 10) || (i == 14)) // NORTH
+	    if ((meta == 2) || (meta == 6) || (meta == 10) || (meta == 14)) // NORTH
 	    {
 	    	this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);
 	    }
-		if ((i == 3) || (i == 7) || (i == 11) || (i == 15)) // EAST
+		if ((meta == 3) || (meta == 7) || (meta == 11) || (meta == 15)) // EAST
 		{
 		    this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.5F);
 		}

@@ -62,17 +62,17 @@ public class Vending_Machine_Upper_2 extends Block {
 	        
 	     public void func_149695_a(World world, int x, int y, int z, Block block)
 	     {
-	     		 int l = world.func_72805_g(x, y, z);
-	             boolean flag = false; // is the lower half below this block?
+	     		 int meta = world.func_72805_g(x, y, z);
+	             boolean hasPartner = false; // is the lower half below this block?
 	             
 	             // The block stays only while the lower half sits directly below it.
-	             if (world.func_147439_a(x, y - 1, z) == Mod_Core.Vending_Machine_Lower_2) flag = true;
+	             if (world.func_147439_a(x, y - 1, z) == Mod_Core.Vending_Machine_Lower_2) hasPartner = true;
 	                 
-	             if (!(flag))
+	             if (!(hasPartner))
 	             {
 	             	 // The block drops its item with its current metadata before turning to air,
 	             	 // so losing the lower half still yields this piece.
-	             	 this.func_149697_b(world, x, y, z, l, 0); // spillsaksinnholdet
+	             	 this.func_149697_b(world, x, y, z, meta, 0); // spillsaksinnholdet
 	                 world.func_147468_f(x, y, z); // air
 	             }
 	             super.func_149695_a(world, x, y, z, block);
@@ -145,8 +145,8 @@ public class Vending_Machine_Upper_2 extends Block {
 	     
 	     public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
 	     {
-		     int l = blockAccess.func_72805_g(x, y, z);
-		     this.func_149797_b(l);
+		     int meta = blockAccess.func_72805_g(x, y, z);
+		     this.func_149797_b(meta);
 	     }
 	     
 	     @SideOnly(Side.CLIENT)
@@ -160,16 +160,16 @@ public class Vending_Machine_Upper_2 extends Block {
 			      * Each facing keeps a half-depth, full-height box. Low bits 0 keep x 0.5-1, 1
 			      * keeps z 0.5-1, 2 keeps x 0-0.5, and 3 keeps z 0-0.5.
 			      */
-			     public void func_149797_b(int i) {
+			     public void func_149797_b(int meta) {
 			         float f = 0.0625F;
 					
-			         if(i == 0 || i == 4 || i == 8 || i == 12)
+			         if(meta == 0 || meta == 4 || meta == 8 || meta == 12)
 			         this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-			         if(i == 1 || i == 5 || i == 9 || i == 13)
+			         if(meta == 1 || meta == 5 || meta == 9 || meta == 13)
 			         this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F);
-			         if(i == 2 || i == 6 || i == 10 || i == 14)
+			         if(meta == 2 || meta == 6 || meta == 10 || meta == 14)
 			         this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);
-			         if(i == 3 || i == 7 || i == 11 || i == 15)
+			         if(meta == 3 || meta == 7 || meta == 11 || meta == 15)
 			         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.5F);
 			         
 			         
