@@ -17,7 +17,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Eraser_Bomb extends Item {
-    private IIcon[] iIcons = new IIcon[18];
+    private IIcon[] iIcons = new IIcon[size()];
     /**
      * Damage value d encodes both parts: power index d % 6 and type d / 6 + 1, so 18 variants
      * cover types 1 to 3. Each entry is one less than a power of two.
@@ -36,8 +36,7 @@ public class Eraser_Bomb extends Item {
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister reg) {
-        // 18 must equal size(), which is 6 powers times 3 types, or some variants get no icon.
-        for(int i =0; i < 18; i++) {
+        for(int i =0; i < size(); i++) {
             this.iIcons[i] = reg.func_94245_a("importedfromsayo:eraser_bomb_" + i);
         }
     }
@@ -57,7 +56,7 @@ public class Eraser_Bomb extends Item {
     }
 
     public void func_150895_a(Item items, CreativeTabs tabs, List list) {
-        for (int i = 0; i < 18; i++) {
+        for (int i = 0; i < size(); i++) {
             list.add(new ItemStack(this, 1, i));
         }
     }

@@ -130,7 +130,7 @@ public class Bookshelf extends Block{
 		// Yaw is rounded to a quarter turn, 0 to 3. For example, 90 gives 270 * 4 / 360 + 0.5 =
 		// 3.5, floor 3, & 3 = 3. The & 3 also folds negative yaw into range: -450 gives -2.5,
 		// floor -3, & 3 = 1.
-		int facing = MathHelper.func_76128_c((double)((entity.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((entity.field_70177_z + 180.0F) * 4.0F / 360.0F + 0.5D) & 3;
 
 		// Only the low bit of facing is kept, so opposite facings store the same value. Stack
 		// damage is rounded down to its even wood base, and anything from 10 up counts as 10. For

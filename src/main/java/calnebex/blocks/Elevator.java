@@ -108,7 +108,7 @@ public class Elevator extends Block{
 					for (int i = 1; i < 256; i++) {	//下にテレポートブロックを探す
 						if (world.func_147439_a(x, y - i, z)==Mod_Core.Elevator) {
 							entity.func_70095_a(false);
-							((EntityPlayer) entity).func_70634_a(x + 0.5D, y - i + 0.3125F + 0.1D, z + 0.5D);
+							entityPlayer.func_70634_a(x + 0.5D, y - i + 0.3125F + 0.1D, z + 0.5D);
 							world.func_72956_a(entity, "tile.piston.in", 1.0F, 1F);
 							return;
 						}
@@ -120,7 +120,7 @@ public class Elevator extends Block{
 			if (entityPlayer.field_70747_aH > 0 && entity.field_70181_x > 0D) {
 				for (int i = 1; i < 256; i++) {	//上にテレポートブロックを探す
 					if (world.func_147439_a(x, y + i, z)==Mod_Core.Elevator) {
-						((EntityPlayer) entity).func_70634_a(x + 0.5D, y + i + 0.3125F + 0.1D, z + 0.5D);
+						entityPlayer.func_70634_a(x + 0.5D, y + i + 0.3125F + 0.1D, z + 0.5D);
 						world.func_72956_a(entity, "tile.piston.out", 1.0F, 1F);
 						// Zeroed so that field_70181_x > 0 no longer holds straight after
 						// arriving.

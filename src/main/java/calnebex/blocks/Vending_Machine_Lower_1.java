@@ -242,7 +242,6 @@ public class Vending_Machine_Lower_1 extends Block
     
     public void func_149797_b(int meta)
     {
-        float f = 0.0625F;
 		// Each facing gets a half-block box: south x 0.5–1, west z 0.5–1, north x 0–0.5, east z
 		// 0–0.5. Metadata outside 0 to 15 matches none of these and leaves the previous bounds in
 		// place.

@@ -239,7 +239,6 @@ public class Vending_Machine_Lower_2 extends Block
     }
     public void func_149797_b(int meta)
     {
-        float f = 0.0625F;
 		// Half-block boxes per facing: south x 0.5–1, west z 0.5–1, north x 0–0.5, east z 0–0.5.
 		// Metadata outside 0 to 15 leaves the earlier bounds.
 		if ((meta == 0) || (meta == 4) || (meta == 8) || (meta == 12)) // SOUTH

@@ -241,7 +241,6 @@ public class Vending_Machine_Upper_1 extends Block
 	
 	public void func_149797_b(int meta)
 	{
-	    float f = 0.0625F;
 		// Half-block boxes per facing, matching the lower half so the two stack flush. Metadata
 		// outside 0 to 15 leaves the previous bounds.
 		if ((meta == 0) || (meta == 4) || (meta == 8) || (meta == 12)) // SOUTH

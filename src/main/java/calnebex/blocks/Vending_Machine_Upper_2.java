@@ -161,7 +161,6 @@ public class Vending_Machine_Upper_2 extends Block {
 			      * keeps z 0.5-1, 2 keeps x 0-0.5, and 3 keeps z 0-0.5.
 			      */
 			     public void func_149797_b(int meta) {
-			         float f = 0.0625F;
 					
 			         if(meta == 0 || meta == 4 || meta == 8 || meta == 12)
 			         this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
