@@ -68,16 +68,16 @@ public class Slide_Door_Glass extends Block
       try{
        	// The value from world.func_72805_g is taken here, before func_147449_b below replaces the
        	// block at this position, so this line must stay first.
-       	EntitySlideDoor entityfallingblock = new EntitySlideDoor(world, x + 0.5F, y, z + 0.5F, this, world.func_72805_g(x, y, z));
+       	EntitySlideDoor slideDoor = new EntitySlideDoor(world, x + 0.5F, y, z + 0.5F, this, world.func_72805_g(x, y, z));
         // Spawning and replacement happen only when world.field_72995_K is false; otherwise the
         // entity is built and discarded.
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityfallingblock);
+            world.func_72838_d(slideDoor);
             // Moves the entity 0.1 further in z than its constructed position and adds 0.08 to
             // field_70179_y.
-            entityfallingblock.func_70107_b(x+0.5, y, z+0.5+0.1);
-            entityfallingblock.field_70179_y += 0.08;
+            slideDoor.func_70107_b(x+0.5, y, z+0.5+0.1);
+            slideDoor.field_70179_y += 0.08;
             world.func_147449_b(x, y, z, Blocks.field_150328_O);
         }
         // Returns true on every path, including when anything above throws.
